@@ -1,7 +1,6 @@
 // Stand-in for the game's Biome.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
