@@ -178,7 +178,7 @@ public class MCreatorBooentity extends Elementssuper_mario_itemsobjects.ModEleme
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each attribute is null-checked before its base value is set. The values are 0 for
-			// the first, 0.3 for movement speed, 10 for max health and 3 for attack damage.
+			// armour, 0.3 for movement speed, 10 for max health and 3 for attack damage.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
